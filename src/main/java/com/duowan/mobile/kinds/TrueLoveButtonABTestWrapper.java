@@ -1,0 +1,25 @@
+package com.duowan.mobile.kinds;
+
+import com.duowan.mobile.main.kinds.KindStorage;
+import com.duowan.mobile.main.kinds.wrapper.StringKindWrapper;
+import com.yy.abtest.TrueLoveButtonABTest;
+import com.yy.abtest.TrueLoveButtonABTest1;
+import com.yy.abtest.TrueLoveButtonABTest2;
+import com.yy.abtest.TrueLoveButtonABTestDefault;
+
+public final class TrueLoveButtonABTestWrapper extends StringKindWrapper<TrueLoveButtonABTest> {
+  public TrueLoveButtonABTestWrapper(KindStorage storage, Class clz) {
+    // The default "default" resolves to TrueLoveButtonABTestDefault at index 2, and the 3 after
+    // clz equals the three mapIndex entries.
+    super(storage, "yy_android_truelove_button_experiment", "default", clz, 3, "珍爱团按钮样式实验", "unionyyandroid600");
+  }
+
+  /**
+   * Each value string maps to one index, from 0 to 2, and to one class.
+   */
+  protected void initializeIndex() {
+    mapIndex("1", 0, TrueLoveButtonABTest1.class);
+    mapIndex("2", 1, TrueLoveButtonABTest2.class);
+    mapIndex("default", 2, TrueLoveButtonABTestDefault.class);
+  }
+}
