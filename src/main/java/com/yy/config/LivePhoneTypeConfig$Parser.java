@@ -19,8 +19,7 @@ public class LivePhoneTypeConfig$Parser implements DataParser<LivePhoneTypeData>
                 JSONObject object = new JSONObject(jsonValue);
                 // A missing phoneType key is logged and leaves the defaults. Non-numeric text
                 // throws NumberFormatException, which escapes this catch.
-                Integer i = Integer.valueOf(object.getString("phoneType"));
-                out.parse(i);
+                out.parse(Integer.valueOf(object.getString("phoneType")));
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

@@ -20,8 +20,7 @@ public class ShareMiniProgramConfig$Parser implements DataParser<ShareMiniProgra
                 JSONObject object = new JSONObject(jsonValue);
                 // A missing "switch" key is logged and skipped. Non-numeric text throws
                 // NumberFormatException, which this catch does not handle.
-                Integer i = Integer.valueOf(object.getString("switch"));
-                out.mSwitch = i;
+                out.mSwitch = Integer.valueOf(object.getString("switch"));
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

@@ -19,8 +19,7 @@ public class useBidong$Parser implements DataParser<WallThumpTypeData> {
                 JSONObject object = new JSONObject(jsonValue);
                 // A missing useBidongV1 key is logged and leaves the defaults. Non-numeric text
                 // throws NumberFormatException past this catch.
-                Integer i = Integer.valueOf(object.getString("useBidongV1"));
-                out.parse(i);
+                out.parse(Integer.valueOf(object.getString("useBidongV1")));
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
